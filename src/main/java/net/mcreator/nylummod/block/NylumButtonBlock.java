@@ -1,0 +1,31 @@
+package net.mcreator.nylummod.block;
+
+import net.mcreator.nylummod.block.entity.NylumButtonBlockEntity;
+import net.mcreator.nylummod.init.NylummodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class NylumButtonBlock extends WoodButtonBlock implements EntityBlock {
+
+	public NylumButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_());
+		setRegistryName("nylum_button");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NylumButtonBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NylummodModBlocks.NYLUM_BUTTON, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.nylummod.block;
+
+import net.mcreator.nylummod.block.entity.NylumSlabBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class NylumSlabBlock extends SlabBlock implements EntityBlock {
+
+	public NylumSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+		setRegistryName("nylum_slab");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NylumSlabBlockEntity(pos, state);
+	}
+}

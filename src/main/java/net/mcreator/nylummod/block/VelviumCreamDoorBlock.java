@@ -1,0 +1,31 @@
+package net.mcreator.nylummod.block;
+
+import net.mcreator.nylummod.block.entity.VelviumCreamDoorBlockEntity;
+import net.mcreator.nylummod.init.NylummodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class VelviumCreamDoorBlock extends DoorBlock implements EntityBlock {
+
+	public VelviumCreamDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("velvium_cream_door");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new VelviumCreamDoorBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NylummodModBlocks.VELVIUM_CREAM_DOOR, RenderType.m_110463_());
+	}
+}

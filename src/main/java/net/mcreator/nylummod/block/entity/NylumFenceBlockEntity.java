@@ -1,0 +1,12 @@
+package net.mcreator.nylummod.block.entity;
+
+import net.mcreator.nylummod.init.NylummodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NylumFenceBlockEntity extends BlockEntity {
+	public NylumFenceBlockEntity(BlockPos pos, BlockState state) {
+		super(NylummodModBlockEntities.NYLUM_FENCE, pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1, written for this project.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+
+	public Advancement(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+}

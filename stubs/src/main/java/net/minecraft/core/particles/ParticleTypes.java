@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, written for this project.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123757_ = new SimpleParticleType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, written for this project.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends ButtonBlock {
+	protected WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(true, properties);
+	}
+}

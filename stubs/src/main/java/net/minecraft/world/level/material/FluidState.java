@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1, written for this project.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class FluidState {
+	private final Fluid owner;
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+
+	public Fluid m_76152_() {
+		return owner;
+	}
+
+	public BlockState m_76188_() {
+		return owner.m_5804_(this);
+	}
+
+	public boolean m_76170_() {
+		return owner.m_7444_(this);
+	}
+}
