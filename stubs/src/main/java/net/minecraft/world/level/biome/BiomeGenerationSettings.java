@@ -23,7 +23,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** Lists by stage ordinal; the stand-in's Forge builder adds into them. */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
 		return features;
 	}
