@@ -58,13 +58,14 @@ public class Game {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Path> roots = modRoots();
 		for (Path root : roots) {
-			for (Class<?> type : classes(root)) {
+			List<Class<?>> classes = classes(root);
+			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod == null)
 					continue;
 				ModLoadingContext.get().setActiveContainer(mod.value());
 				construct(type);
-				for (Class<?> subscriber : classes(root)) {
+				for (Class<?> subscriber : classes) {
 					Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 					if (annotation != null && List.of(annotation.value()).contains(Dist.CLIENT))
 						(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);

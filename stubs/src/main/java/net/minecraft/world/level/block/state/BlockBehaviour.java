@@ -34,7 +34,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		Material material;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, hasCollision = true;
+		boolean requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
@@ -79,7 +79,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
