@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * The portal to nylummod:nylum_dimension: no collision, unbreakable and lit. An entity inside it is sent to
- * that dimension, or back to the overworld when it is already there.
+ * The portal to nylummod:nylum_dimension: no collision, unbreakable and lit. A server player inside it is sent to
+ * that dimension, or back to the overworld when it is already there; other entities stay put.
  */
 public class NylumDimensionPortalBlock extends Block {
 	public NylumDimensionPortalBlock() {

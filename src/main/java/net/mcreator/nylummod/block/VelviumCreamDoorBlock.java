@@ -1,17 +1,23 @@
 package net.mcreator.nylummod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.nylummod.block.entity.VelviumCreamDoorBlockEntity;
 import net.mcreator.nylummod.init.NylummodModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class VelviumCreamDoorBlock extends DoorBlock implements EntityBlock {
 
@@ -23,6 +29,16 @@ public class VelviumCreamDoorBlock extends DoorBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new VelviumCreamDoorBlockEntity(pos, state);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		if (state.m_61143_(DoorBlock.f_52730_) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(NylummodModBlocks.VELVIUM_CREAM_DOOR));
 	}
 
 	public static void registerRenderLayer() {

@@ -1,14 +1,21 @@
 package net.mcreator.nylummod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.nylummod.block.entity.VelviumCreamSlabBlockEntity;
+import net.mcreator.nylummod.init.NylummodModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class VelviumCreamSlabBlock extends SlabBlock implements EntityBlock {
 
@@ -20,5 +27,13 @@ public class VelviumCreamSlabBlock extends SlabBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new VelviumCreamSlabBlockEntity(pos, state);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(NylummodModBlocks.VELVIUM_CREAM_SLAB, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -1,8 +1,12 @@
 package net.mcreator.nylummod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.nylummod.block.entity.VelviumCreamStairsBlockEntity;
 import net.mcreator.nylummod.init.NylummodModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -10,6 +14,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class VelviumCreamStairsBlock extends StairBlock implements EntityBlock {
 
@@ -21,5 +26,13 @@ public class VelviumCreamStairsBlock extends StairBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new VelviumCreamStairsBlockEntity(pos, state);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(NylummodModBlocks.VELVIUM_CREAM_STAIRS));
 	}
 }

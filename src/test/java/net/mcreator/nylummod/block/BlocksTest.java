@@ -19,9 +19,13 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -79,15 +83,21 @@ class BlocksTest {
 	}
 
 	@Test
-	void withoutLootTableOreDropsNulatyumAndBlockItself() {
-		List<ItemStack> ore = NylummodModBlocks.NULATYUM_ORE.m_7381_(ORE, new LootContext.Builder(level));
-		assertEquals(1, ore.size());
-		assertEquals(1, ore.get(0).m_41613_());
-		assertEquals("nylummod:nulatyum", ore.get(0).m_41720_().getRegistryName().toString());
-		Block block = NylummodModBlocks.NULATYUM_BLOCK;
-		List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder(level));
-		assertEquals(1, drops.size());
-		assertSame(NylummodModItems.NULATYUM_BLOCK, drops.get(0).m_41720_());
+	void withoutLootTableBlocksDropTheirFallback() {
+		assertDrops(ORE, NylummodModItems.NULATYUM, 1);
+		assertDrops(NylummodModBlocks.NULATYUM_BLOCK.m_49966_(), NylummodModItems.NULATYUM_BLOCK, 1);
+		assertDrops(NylummodModBlocks.NYLUM_STONE.m_49966_(), NylummodModItems.NYLUM_STONE, 1);
+		assertDrops(NylummodModBlocks.VELVIUM_SLAB.m_49966_(), NylummodModItems.VELVIUM_SLAB, 1);
+		assertDrops(NylummodModBlocks.VELVIUM_SLAB.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), NylummodModItems.VELVIUM_SLAB, 2);
+		assertDrops(NylummodModBlocks.NYLUM_DOOR.m_49966_(), NylummodModItems.NYLUM_DOOR, 1);
+		assertEquals(List.of(), NylummodModBlocks.NYLUM_DOOR.m_7381_(NylummodModBlocks.NYLUM_DOOR.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), new LootContext.Builder(level)));
+	}
+
+	static void assertDrops(BlockState state, Item item, int count) {
+		List<ItemStack> drops = state.m_60734_().m_7381_(state, new LootContext.Builder(level));
+		assertEquals(1, drops.size(), state.m_60734_().getRegistryName().toString());
+		assertSame(item, drops.get(0).m_41720_());
+		assertEquals(count, drops.get(0).m_41613_());
 	}
 
 	@Test

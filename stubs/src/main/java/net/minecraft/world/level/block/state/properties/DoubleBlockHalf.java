@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, written for this project.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
