@@ -1,16 +1,16 @@
 package net.mcreator.nylummod.item;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registered as nulatyum_hoe and built on PickaxeItem. Its anonymous Tier repeats the shared
+ * Registered as nulatyum_hoe and built on HoeItem. Its anonymous Tier repeats the shared
  * Nulatyum values apart from the two floats.
  */
-public class NulatyumHoeItem extends PickaxeItem {
+public class NulatyumHoeItem extends HoeItem {
 	public NulatyumHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -5,20 +5,31 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nylummod.init.NylummodModEntities;
 import net.mcreator.nylummod.init.NylummodModItems;
 import net.mcreator.nylummod.init.NylummodModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -55,6 +66,21 @@ class ItemsTest {
 		assertTrue(sword.m_41720_().m_7579_(sword, target, player));
 		assertEquals(target.m_21233_() - 1, target.m_21223_(), 0.0);
 		assertEquals(1, sword.m_41773_());
+	}
+
+	@Test
+	void nulatyumHoeTillsGrassAndDirtIntoFarmland() {
+		ServerPlayer player = Game.join("Farmer");
+		ItemStack hoe = new ItemStack(NylummodModItems.NULATYUM_HOE);
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, hoe);
+		int x = 200;
+		for (Block soil : List.of(Blocks.f_50440_, Blocks.f_50493_)) {
+			BlockPos pos = new BlockPos(x++, 70, 0);
+			player.f_19853_.m_46597_(pos, soil.m_49966_());
+			assertEquals(InteractionResult.SUCCESS, hoe.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false))));
+			assertSame(Blocks.f_50093_, player.f_19853_.m_8055_(pos).m_60734_());
+		}
+		assertEquals(2, hoe.m_41773_());
 	}
 
 	@Test

@@ -14,6 +14,9 @@ public class Blocks {
 	public static final Block f_50050_ = b(Material.f_76278_);
 	public static final Block f_50053_ = b(Material.f_76278_);
 	public static final Block f_50746_ = b(Material.f_76278_);
+	public static final Block f_50440_ = b(Material.f_76278_);
+	public static final Block f_50493_ = b(Material.f_76278_);
+	public static final Block f_50093_ = b(Material.f_76278_);
 
 	private static Block b(Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material));
