@@ -29,16 +29,16 @@ public class NetherProcedureProcedure {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				// If the server returns a null level for the key, the whole sequence is skipped.
 				if (nextLevel != null) {
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// The target y is the m_8900_ position's y plus 1, so for y 64 the player
 					// arrives at 65.
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					// Effects are sent one packet per instance after the move.
 					for (MobEffectInstance _effectinstance : _player.m_21220_()) {
-						((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
 					}
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}

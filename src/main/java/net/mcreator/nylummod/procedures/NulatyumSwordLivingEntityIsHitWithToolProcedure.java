@@ -11,6 +11,6 @@ public class NulatyumSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19315_, (float) 1);
+		entity.m_6469_(DamageSource.f_19315_, 1);
 	}
 }

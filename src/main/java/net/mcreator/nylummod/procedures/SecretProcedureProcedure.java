@@ -33,16 +33,16 @@ public class SecretProcedureProcedure {
 				// If the server returns no level for this key, nothing is sent and the player
 				// stays put.
 				if (nextLevel != null) {
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Lands one block above the y of the level's m_8900_ position and reuses the
 					// player's own two angle values.
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					// Every active effect is re-sent, one packet each, after the move.
 					for (MobEffectInstance _effectinstance : _player.m_21220_()) {
-						((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
 					}
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}
