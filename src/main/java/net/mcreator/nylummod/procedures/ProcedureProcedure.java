@@ -18,10 +18,9 @@ public class ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel
-				? (_plrCldCheck1.m_8960_().m_135996_(_plrCldCheck1.f_8924_.m_129889_()
-						.m_136041_(new ResourceLocation("nylummod:nylum_advancement"))).m_8193_())
-				: false) == true) {
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("nylummod:nylum_advancement"))).m_8193_()) {
 			if (entity instanceof Player _entity) {
 				_entity.m_6749_(5);
 			}
