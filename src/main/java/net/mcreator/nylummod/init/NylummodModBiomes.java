@@ -37,7 +37,7 @@ public class NylummodModBiomes {
 	 * The name is given without a namespace; "nylummod" is attached here.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("nylummod", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("nylummod", registryname)));
 		return biome;
 	}
 

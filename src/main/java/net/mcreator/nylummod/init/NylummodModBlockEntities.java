@@ -109,9 +109,8 @@ public class NylummodModBlockEntities {
 	 */
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// Unlike the biome and block helpers, the id string here must already contain the
-		// "nylummod:" namespace, because it is passed to setRegistryName unchanged. The cast back
-		// to BlockEntityType<?> lets the named result be stored and returned.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		// "nylummod:" namespace, because it is passed to setRegistryName unchanged.
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}

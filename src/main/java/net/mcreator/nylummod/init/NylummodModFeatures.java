@@ -74,7 +74,7 @@ public class NylummodModFeatures {
 					// Adds the configured feature to the biome's list for its generation stage,
 					// wrapped in a supplier.
 					event.getGeneration().getFeatures(registration.stage())
-							.add(() -> (ConfiguredFeature<?, ?>) registration.configuredFeature());
+							.add(() -> registration.configuredFeature());
 				}
 			}
 		}

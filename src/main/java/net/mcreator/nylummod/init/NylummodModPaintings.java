@@ -11,6 +11,6 @@ public class NylummodModPaintings {
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
 		// Motive sizes are in pixels, so 16 by 16 is a single block. A name without a namespace
 		// takes the namespace of the mod being loaded.
-		event.getRegistry().register((Motive) new Motive(16, 16).setRegistryName("the_rod"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("the_rod"));
 	}
 }

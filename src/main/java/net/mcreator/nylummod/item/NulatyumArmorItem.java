@@ -42,7 +42,7 @@ public abstract class NulatyumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The one-argument ResourceLocation has no namespace, so it resolves in the
 				// minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
