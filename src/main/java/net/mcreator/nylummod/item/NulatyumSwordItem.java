@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Registered as nulatyum_sword. This class adds an on-hit procedure on top of the SwordItem
@@ -49,11 +48,6 @@ public class NulatyumSwordItem extends SwordItem {
 		// The base result is captured first, so the procedure's effects do not change the value
 		// handed back to the caller.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-
 		// Only the entity that was hit is passed on. sourceentity is not forwarded to the
 		// procedure.
 		NulatyumSwordLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -31,11 +31,6 @@ public class NylurGemItem extends Item {
 		// Super runs first and its holder is returned unchanged. The procedure's effects do not
 		// alter that result.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The procedure receives only the player. The world and the hand are not passed on.
 		NylurGemRightClickedInAirProcedure.execute(entity);
 		return result;

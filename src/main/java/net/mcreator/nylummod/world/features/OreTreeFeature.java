@@ -65,7 +65,7 @@ public class OreTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// One block lower, so the template starts on the top surface block rather than in
 				// the free space above it.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						(new StructurePlaceSettings())
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -32,7 +32,7 @@ public class ExpelliumFeature extends OreFeature {
 	 * would call m_65815_ on null. Vein size is 16, with heights between 0 and 64.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = ExpelliumFeature.FEATURE
-			.m_65815_(new OreConfiguration(ExpelliumFeatureRuleTest.INSTANCE, 
+			.m_65815_(new OreConfiguration(ExpelliumFeatureRuleTest.INSTANCE,
 					NylummodModBlocks.EXPELLIUM.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_()
 			.m_64158_(10);
@@ -66,9 +66,7 @@ public class ExpelliumFeature extends OreFeature {
 		/**
 		 * Codec.unit has no fields to read, so decoding always yields the same INSTANCE.
 		 */
-		static final Codec<ExpelliumFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<ExpelliumFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered as nylummod:expellium_match while this class initializes. The id differs from
 		 * the other match ids in this package.
