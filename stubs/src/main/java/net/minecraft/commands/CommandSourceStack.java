@@ -4,27 +4,20 @@ package net.minecraft.commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final MinecraftServer server;
 
-	public CommandSourceStack(Entity entity, Vec3 worldPosition, ServerLevel level, MinecraftServer server) {
+	public CommandSourceStack(Entity entity, ServerLevel level, MinecraftServer server) {
 		this.entity = entity;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.server = server;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
 	}
 
 	public ServerLevel m_81372_() {

@@ -10,7 +10,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -43,6 +42,6 @@ public class MinecraftServer {
 
 	public CommandSourceStack m_129893_() {
 		ServerLevel overworld = m_129783_();
-		return new CommandSourceStack(null, new Vec3(overworld.m_8900_().m_123341_(), overworld.m_8900_().m_123342_(), overworld.m_8900_().m_123343_()), overworld, this);
+		return new CommandSourceStack(null, overworld, this);
 	}
 }

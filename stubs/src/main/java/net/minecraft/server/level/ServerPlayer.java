@@ -34,7 +34,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), (ServerLevel) f_19853_, f_8924_);
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, f_8924_);
 	}
 
 	@Override
